@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
 import android.text.InputType
+import android.text.method.DigitsKeyListener
 import android.view.Menu
 import android.view.MenuItem
 import android.view.ViewGroup
@@ -566,9 +567,11 @@ class MainActivity : AppCompatActivity() {
                 // A new EditText is created for every menu tap, as setEditText requires, because
                 // it attaches the view to a new parent.
                 val editText = EditText(this)
-                // Opens a number keyboard for typing the address.
+                // Opens a number keyboard for typing the address. The key listener keeps that
+                // keyboard and lets the address's dots through, which a plain number field drops.
                 editText.inputType =
                     InputType.TYPE_CLASS_NUMBER
+                editText.keyListener = DigitsKeyListener.getInstance("0123456789.")
                 // This is a builder, not a dialog. The dialog exists only after show() below.
                 val customTitle =
                     AlertDialog.Builder(this)
