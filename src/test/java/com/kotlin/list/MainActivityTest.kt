@@ -61,6 +61,16 @@ fun tapGame(activity: MainActivity, position: Int): Intent {
     return shadowOf(activity).nextStartedActivity
 }
 
+/** Binds every row of the list through its adapter, as scrolling would, and reads each with [read]. */
+fun <T> rowsShown(recycler: RecyclerView, read: (View) -> T): List<T> {
+    val adapter = recycler.adapter!!
+    return (0 until adapter.itemCount).map { position ->
+        val holder = adapter.createViewHolder(recycler, 0)
+        adapter.bindViewHolder(holder, position)
+        read(holder.itemView)
+    }
+}
+
 @Suppress("DEPRECATION")
 fun Intent.question() = getBundleExtra("bundle")!!.getSerializable("question") as Question
 
@@ -71,12 +81,7 @@ class MainActivityTest {
     fun startShowsOneRowPerGameInOrderAndAsksForAnAd() {
         val activity = startMain()
         val recycler = activity.findViewById<RecyclerView>(R.id.myRecyclerQuestions)
-        val adapter = recycler.adapter!!
-        val names = (0 until adapter.itemCount).map { position ->
-            val holder = adapter.createViewHolder(recycler, 0)
-            adapter.bindViewHolder(holder, position)
-            holder.itemView.findViewById<TextView>(R.id.name).text.toString()
-        }
+        val names = rowsShown(recycler) { it.findViewById<TextView>(R.id.name).text.toString() }
         assertEquals(listOf("Grand Theft Auto III", "Grand Theft Auto - Vice City",
             "Grand Theft Auto - San Andreas", "Grand Theft Auto V", "Half-Life 2", "Portal"), names)
         assertNotNull(recycler.findViewHolderForAdapterPosition(0))

@@ -41,13 +41,9 @@ class QuestionActivityTest {
     fun showsTheGameNameAndItsCheatsInOrder() {
         val activity = openGame(4)
         assertEquals("Half-Life 2", activity.title.toString())
-        val recycler = rows(activity)
-        val adapter = recycler.adapter!!
-        val shown = (0 until adapter.itemCount).map { position ->
-            val holder = adapter.createViewHolder(recycler, 0)
-            adapter.bindViewHolder(holder, position)
-            holder.itemView.findViewById<TextView>(R.id.description).text.toString() to
-                holder.itemView.findViewById<TextView>(R.id.code).text.toString()
+        val shown = rowsShown(rows(activity)) {
+            it.findViewById<TextView>(R.id.description).text.toString() to
+                it.findViewById<TextView>(R.id.code).text.toString()
         }
         assertEquals(activity.intent.question().answers.map { it.description to it.code }, shown)
         assertEquals("3rd Person View OFF" to "~pm_thirdperson 0:~", shown.first())
