@@ -567,11 +567,13 @@ class MainActivity : AppCompatActivity() {
                 // A new EditText is created for every menu tap, as setEditText requires, because
                 // it attaches the view to a new parent.
                 val editText = EditText(this)
-                // Opens a number keyboard for typing the address. The key listener keeps that
-                // keyboard and lets the address's dots through, which a plain number field drops.
+                // Opens a number keyboard for typing the address. The key listener lets the
+                // address's dots through, which a plain number field drops, and the raw input type
+                // asks the keyboard for its decimal point key without replacing that listener.
                 editText.inputType =
                     InputType.TYPE_CLASS_NUMBER
                 editText.keyListener = DigitsKeyListener.getInstance("0123456789.")
+                editText.setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 // This is a builder, not a dialog. The dialog exists only after show() below.
                 val customTitle =
                     AlertDialog.Builder(this)

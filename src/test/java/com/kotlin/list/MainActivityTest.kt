@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -105,6 +106,8 @@ class MainActivityTest {
         assertEquals("Enter IP your PC",
             dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         assertEquals("192.168.1.10", ipField(dialog.window!!.decorView)!!.text.toString())
+        assertEquals(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
+            ipField(dialog.window!!.decorView)!!.inputType)
         typeAndPress(dialog, "127.0.0.1", DialogInterface.BUTTON_POSITIVE)
         assertEquals("127.0.0.1", tapGame(activity, 0).getStringExtra("ip"))
     }
