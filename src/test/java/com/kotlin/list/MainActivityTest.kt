@@ -105,9 +105,9 @@ class MainActivityTest {
         val dialog = openIpDialog(activity)
         assertEquals("Enter IP your PC",
             dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-        assertEquals("192.168.1.10", ipField(dialog.window!!.decorView)!!.text.toString())
-        assertEquals(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-            ipField(dialog.window!!.decorView)!!.inputType)
+        val field = ipField(dialog.window!!.decorView)!!
+        assertEquals("192.168.1.10", field.text.toString())
+        assertEquals(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, field.inputType)
         typeAndPress(dialog, "127.0.0.1", DialogInterface.BUTTON_POSITIVE)
         assertEquals("127.0.0.1", tapGame(activity, 0).getStringExtra("ip"))
     }
