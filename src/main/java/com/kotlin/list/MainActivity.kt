@@ -575,7 +575,7 @@ class MainActivity : AppCompatActivity() {
                 editText.keyListener = DigitsKeyListener.getInstance("0123456789.")
                 editText.setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 // This is a builder, not a dialog. The dialog exists only after show() below.
-                val customTitle =
+                val dialogBuilder =
                     AlertDialog.Builder(this)
                         .setTitle("Enter IP your PC")
 
@@ -583,7 +583,7 @@ class MainActivity : AppCompatActivity() {
                 // is built, so it stores whatever text is in the field then. The text is stored as
                 // typed. The Info button opens the page with whichever app handles ACTION_VIEW for
                 // that URI. Cancel has no listener and only closes the dialog.
-                customTitle.setEditText(editText)
+                dialogBuilder.setEditText(editText)
                     .setPositiveButton("Save") { _, _ ->
                         ip = editText.text.toString()
                     }
