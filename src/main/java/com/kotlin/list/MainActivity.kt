@@ -610,7 +610,7 @@ class MainActivity : AppCompatActivity() {
      * resources. toInt() truncates: 8f at density 1.5 gives 12, and 7.5f at density 1.5 gives
      * 11.25, so 11.
      */
-    fun Float.getToPx() = (this * Resources.getSystem().displayMetrics.density).toInt()
+    fun Float.toPx() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
     /**
      * This is a member extension, so it can read ip and is visible only inside MainActivity. It
@@ -640,7 +640,7 @@ class MainActivity : AppCompatActivity() {
                 // 2.0 this is 16 px, and at density 2.625 it is 21.0, so 21 px. The side margins
                 // of 48 below are raw pixels and are not scaled, so their on-screen size changes
                 // with density.
-                topMargin = (16 * 0.5f).getToPx()
+                topMargin = (16 * 0.5f).toPx()
                 rightMargin = 48
                 leftMargin = 48
             }
